@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's CloudStatus.
+package net.minecraft.client;
+
+public enum CloudStatus { OFF }

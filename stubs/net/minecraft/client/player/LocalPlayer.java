@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LocalPlayer.
+package net.minecraft.client.player;
+
+public interface LocalPlayer {
+    double getY();
+}
